@@ -1,0 +1,5 @@
+package com.splunk.opc;
+
+public class ItemData {
+
+}
